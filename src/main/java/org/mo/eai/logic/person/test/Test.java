@@ -1,0 +1,5 @@
+package org.mo.eai.logic.person.test;
+
+//============================================================
+public class Test{
+}
