@@ -1,5 +1,0 @@
-package org.mo.eai.logic.person.test;
-
-//============================================================
-public class Test{
-}
