@@ -19,15 +19,13 @@ public class FDataPersonAccessAuthorityConsole
    @Override
    public FDataPersonAccessAuthority findByHostAddress(ILogicContext context, String hostAddress){
       String sqlWhere = FDataPersonAccessAuthorityLogic.HOST_ADDRESS + "='" + RSql.formatValue(hostAddress) + "'";
-      FDataPersonAccessAuthority authority = search(context, sqlWhere);
-      return authority;
+      return search(context, sqlWhere);
    }
 
    @Override
    public FDataPersonAccessAuthority findByPassport(ILogicContext context, String passport){
       String sqlWhere = FDataPersonAccessAuthorityLogic.PASSPORT + "='" + RSql.formatValue(passport) + "'";
-      FDataPersonAccessAuthority authority = search(context, sqlWhere);
-      return authority;
+      return search(context, sqlWhere);
    }
 
    // 返回码：1 帐号不存在，2 密码错误，3 权限过期，4 通过
